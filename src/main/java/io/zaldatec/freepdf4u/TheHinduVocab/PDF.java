@@ -52,48 +52,280 @@ import kawa.standard.Scheme;
  */
 public class PDF extends Form implements Runnable {
   public static PDF PDF;
-  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6,
-      lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13,
-      lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20,
-      lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27,
-      lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34,
-      lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41,
-      lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55,
-      lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62,
-      lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69,
-      lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76,
-      lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83,
-      lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90,
-      lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94;
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10,
-      Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23,
-      Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36,
-      Lit37, Lit38, Lit39, Lit40, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68,
-      Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81,
-      Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94,
-      Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106,
-      Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117,
-      Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128,
-      Lit129, Lit130, Lit131, Lit132;
-  static final FString Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59;
-  static final IntNum Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit48;
-  static final PairWithPosition Lit49, Lit50, Lit51, Lit52;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit103;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit106;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit108;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit110;
+  static final SimpleSymbol Lit111;
+  static final SimpleSymbol Lit112;
+  static final SimpleSymbol Lit113;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit115;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit130;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit132;
+  static final FString Lit53;
+  static final FString Lit54;
+  static final FString Lit55;
+  static final FString Lit56;
+  static final FString Lit57;
+  static final FString Lit58;
+  static final FString Lit59;
+  static final IntNum Lit41;
+  static final IntNum Lit42;
+  static final IntNum Lit43;
+  static final IntNum Lit44;
+  static final IntNum Lit45;
+  static final IntNum Lit46;
+  static final IntNum Lit47;
+  static final IntNum Lit48;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit52;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public Label Label1;
-  public HorizontalArrangement Horizontal_Arrangement1, Horizontal_Arrangement2,
-      Horizontal_Arrangement3, Horizontal_Arrangement4, Horizontal_Arrangement5,
-      Horizontal_Arrangement6, Horizontal_Arrangement7, Horizontal_Arrangement8,
-      Horizontal_Arrangement9, Horizontal_Arrangement10, Horizontal_Arrangement11,
-      Horizontal_Arrangement12, Horizontal_Arrangement13, Horizontal_Arrangement14,
-      Horizontal_Arrangement15, Horizontal_Arrangement16, Horizontal_Arrangement17,
-      Horizontal_Arrangement18, Horizontal_Arrangement19, Horizontal_Arrangement20,
-      Horizontal_Arrangement21, Horizontal_Arrangement22, Horizontal_Arrangement23,
-      Horizontal_Arrangement24, Horizontal_Arrangement25, Horizontal_Arrangement26,
-      Horizontal_Arrangement27, Horizontal_Arrangement28, Horizontal_Arrangement29;
-  public Button JAN, FEB, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPT, OCT, NOV, DEC, OTHER,
-      TELEGRAM, SHARE;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public HorizontalArrangement Horizontal_Arrangement17;
+  public HorizontalArrangement Horizontal_Arrangement18;
+  public HorizontalArrangement Horizontal_Arrangement19;
+  public HorizontalArrangement Horizontal_Arrangement20;
+  public HorizontalArrangement Horizontal_Arrangement21;
+  public HorizontalArrangement Horizontal_Arrangement22;
+  public HorizontalArrangement Horizontal_Arrangement23;
+  public HorizontalArrangement Horizontal_Arrangement24;
+  public HorizontalArrangement Horizontal_Arrangement25;
+  public HorizontalArrangement Horizontal_Arrangement26;
+  public HorizontalArrangement Horizontal_Arrangement27;
+  public HorizontalArrangement Horizontal_Arrangement28;
+  public HorizontalArrangement Horizontal_Arrangement29;
+  public Button JAN;
+  public Button FEB;
+  public Button MARCH;
+  public Button APRIL;
+  public Button MAY;
+  public Button JUNE;
+  public Button JULY;
+  public Button AUGUST;
+  public Button SEPT;
+  public Button OCT;
+  public Button NOV;
+  public Button DEC;
+  public Button OTHER;
+  public Button TELEGRAM;
+  public Button SHARE;
   public Sharing Sharing1;
   public netConnected netConnected1;
   public Notifier Notifier1;
@@ -104,59 +336,84 @@ public class PDF extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform,
-      add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-      dispatchGenericEvent, lookup$Mnhandler, $define;
-  public final ModuleMethod PDF$BackPressed, PDF$Initialize, AdMob_Banner1$AdLoaded, JAN$Click,
-      FEB$Click, MARCH$Click, APRIL$Click, MAY$Click, JUNE$Click, JULY$Click, AUGUST$Click,
-      SEPT$Click, OCT$Click, NOV$Click, DEC$Click, OTHER$Click, TELEGRAM$Click, SHARE$Click;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod PDF$BackPressed;
+  public final ModuleMethod PDF$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod JAN$Click;
+  public final ModuleMethod FEB$Click;
+  public final ModuleMethod MARCH$Click;
+  public final ModuleMethod APRIL$Click;
+  public final ModuleMethod MAY$Click;
+  public final ModuleMethod JUNE$Click;
+  public final ModuleMethod JULY$Click;
+  public final ModuleMethod AUGUST$Click;
+  public final ModuleMethod SEPT$Click;
+  public final ModuleMethod OCT$Click;
+  public final ModuleMethod NOV$Click;
+  public final ModuleMethod DEC$Click;
+  public final ModuleMethod OTHER$Click;
+  public final ModuleMethod TELEGRAM$Click;
+  public final ModuleMethod SHARE$Click;
 
   static {
     try {
-      Lit0 = sym("PDF");
-      Lit1 = sym("getMessage");
-      Lit2 = sym("*the-null-value*");
-      Lit3 = sym("AboutScreen");
-      Lit4 = sym("text");
-      Lit5 = sym("AppId");
-      Lit6 = sym("AppName");
-      Lit7 = sym("ReceiveSharedText");
-      Lit8 = sym("Scrollable");
-      Lit9 = sym("boolean");
-      Lit10 = sym("Title");
-      Lit11 = sym("TitleBarSubTitle");
-      Lit12 = sym("TitleVisible");
-      Lit13 = sym("AdMob_Banner1");
-      Lit14 = sym("LoadAd");
-      Lit15 = sym("PDF$BackPressed");
-      Lit16 = sym("BackPressed");
-      Lit17 = sym("PDF$Initialize");
-      Lit18 = sym("Initialize");
-      Lit19 = sym("number");
-      Lit20 = sym("any");
-      Lit21 = sym("BackgroundColor");
-      Lit22 = sym("FontBold");
-      Lit23 = sym("FontSize");
-      Lit24 = sym("Width");
-      Lit25 = sym("Text");
-      Lit26 = sym("TextAlignment");
-      Lit27 = sym("TextColor");
-      Lit28 = sym("Shape");
-      Lit29 = sym("AdUnitId");
-      Lit30 = sym("Visible");
-      Lit31 = sym("AdMob_Banner1$AdLoaded");
-      Lit32 = sym("AdLoaded");
-      Lit33 = sym("Label1");
-      Lit34 = sym("Click");
-      Lit35 = sym("netConnected1");
-      Lit36 = sym("isOnline");
-      Lit37 = sym("Notifier1");
-      Lit38 = sym("ShowTextDialog");
-      Lit39 = sym("Sharing1");
-      Lit40 = sym("ShareMessage");
+      Lit0 = (SimpleSymbol) new SimpleSymbol("PDF").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarSubTitle").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("PDF$BackPressed").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("PDF$Initialize").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("isOnline").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       Lit41 = IntNum.make(new int[]{-16777216, 0});
       Lit42 = IntNum.make(23);
       Lit43 = IntNum.make(-2);
@@ -176,64 +433,79 @@ public class PDF extends Form implements Runnable {
       Lit57 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit58 = new FString("co.com.netConnected.netConnected");
       Lit59 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit60 = sym("JAN"); Lit61 = sym("JAN$Click");
-      Lit62 = sym("FEB"); Lit63 = sym("FEB$Click");
-      Lit64 = sym("MARCH"); Lit65 = sym("MARCH$Click");
-      Lit66 = sym("APRIL"); Lit67 = sym("APRIL$Click");
-      Lit68 = sym("MAY"); Lit69 = sym("MAY$Click");
-      Lit70 = sym("JUNE"); Lit71 = sym("JUNE$Click");
-      Lit72 = sym("JULY"); Lit73 = sym("JULY$Click");
-      Lit74 = sym("AUGUST"); Lit75 = sym("AUGUST$Click");
-      Lit76 = sym("SEPT"); Lit77 = sym("SEPT$Click");
-      Lit78 = sym("OCT"); Lit79 = sym("OCT$Click");
-      Lit80 = sym("NOV"); Lit81 = sym("NOV$Click");
-      Lit82 = sym("DEC"); Lit83 = sym("DEC$Click");
-      Lit84 = sym("OTHER"); Lit85 = sym("OTHER$Click");
-      Lit86 = sym("TELEGRAM"); Lit87 = sym("TELEGRAM$Click");
-      Lit88 = sym("SHARE"); Lit89 = sym("SHARE$Click");
-      Lit90 = sym("Horizontal_Arrangement1");
-      Lit91 = sym("Horizontal_Arrangement2");
-      Lit92 = sym("Horizontal_Arrangement3");
-      Lit93 = sym("Horizontal_Arrangement4");
-      Lit94 = sym("Horizontal_Arrangement5");
-      Lit95 = sym("Horizontal_Arrangement6");
-      Lit96 = sym("Horizontal_Arrangement7");
-      Lit97 = sym("Horizontal_Arrangement8");
-      Lit98 = sym("Horizontal_Arrangement9");
-      Lit99 = sym("Horizontal_Arrangement10");
-      Lit100 = sym("Horizontal_Arrangement11");
-      Lit101 = sym("Horizontal_Arrangement12");
-      Lit102 = sym("Horizontal_Arrangement13");
-      Lit103 = sym("Horizontal_Arrangement14");
-      Lit104 = sym("Horizontal_Arrangement15");
-      Lit105 = sym("Horizontal_Arrangement16");
-      Lit106 = sym("Horizontal_Arrangement17");
-      Lit107 = sym("Horizontal_Arrangement18");
-      Lit108 = sym("Horizontal_Arrangement19");
-      Lit109 = sym("Horizontal_Arrangement20");
-      Lit110 = sym("Horizontal_Arrangement21");
-      Lit111 = sym("Horizontal_Arrangement22");
-      Lit112 = sym("Horizontal_Arrangement23");
-      Lit113 = sym("Horizontal_Arrangement24");
-      Lit114 = sym("Horizontal_Arrangement25");
-      Lit115 = sym("Horizontal_Arrangement26");
-      Lit116 = sym("Horizontal_Arrangement27");
-      Lit117 = sym("Horizontal_Arrangement28");
-      Lit118 = sym("Horizontal_Arrangement29");
-      Lit119 = sym("get-simple-name");
-      Lit120 = sym("android-log-form");
-      Lit121 = sym("add-to-form-environment");
-      Lit122 = sym("lookup-in-form-environment");
-      Lit123 = sym("is-bound-in-form-environment");
-      Lit124 = sym("add-to-global-var-environment");
-      Lit125 = sym("add-to-events");
-      Lit126 = sym("add-to-components");
-      Lit127 = sym("add-to-global-vars");
-      Lit128 = sym("add-to-form-do-after-creation");
-      Lit129 = sym("send-error");
-      Lit130 = sym("dispatchEvent");
-      Lit131 = sym("dispatchGenericEvent");
-      Lit132 = sym("lookup-handler");
+      Lit60 = (SimpleSymbol) new SimpleSymbol("JAN").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("JAN$Click").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("FEB").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("FEB$Click").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("MARCH").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("MARCH$Click").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("APRIL").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("APRIL$Click").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("MAY").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("MAY$Click").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("JUNE").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("JUNE$Click").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("JULY").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("JULY$Click").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("AUGUST").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("AUGUST$Click").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("SEPT").readResolve();
+      Lit77 = (SimpleSymbol) new SimpleSymbol("SEPT$Click").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("OCT").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("OCT$Click").readResolve();
+      Lit80 = (SimpleSymbol) new SimpleSymbol("NOV").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("NOV$Click").readResolve();
+      Lit82 = (SimpleSymbol) new SimpleSymbol("DEC").readResolve();
+      Lit83 = (SimpleSymbol) new SimpleSymbol("DEC$Click").readResolve();
+      Lit84 = (SimpleSymbol) new SimpleSymbol("OTHER").readResolve();
+      Lit85 = (SimpleSymbol) new SimpleSymbol("OTHER$Click").readResolve();
+      Lit86 = (SimpleSymbol) new SimpleSymbol("TELEGRAM").readResolve();
+      Lit87 = (SimpleSymbol) new SimpleSymbol("TELEGRAM$Click").readResolve();
+      Lit88 = (SimpleSymbol) new SimpleSymbol("SHARE").readResolve();
+      Lit89 = (SimpleSymbol) new SimpleSymbol("SHARE$Click").readResolve();
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit91 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit94 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      Lit96 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      Lit98 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      Lit112 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      Lit113 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+      Lit116 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit120 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -266,68 +538,114 @@ public class PDF extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(gen, 19, null, 0);
     this.PDF$BackPressed = new ModuleMethod(gen, 20, Lit15, 0);
     this.PDF$Initialize = new ModuleMethod(gen, 21, Lit17, 0);
-    lambda$Fn3 = thunk(gen, 22); lambda$Fn4 = thunk(gen, 23);
+    lambda$Fn3 = new ModuleMethod(gen, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(gen, 23, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(gen, 24, Lit31, 0);
-    lambda$Fn5 = thunk(gen, 25); lambda$Fn6 = thunk(gen, 26);
-    lambda$Fn7 = thunk(gen, 27); lambda$Fn8 = thunk(gen, 28);
-    lambda$Fn9 = thunk(gen, 29); lambda$Fn10 = thunk(gen, 30);
+    lambda$Fn5 = new ModuleMethod(gen, 25, null, 0);
+    lambda$Fn6 = new ModuleMethod(gen, 26, null, 0);
+    lambda$Fn7 = new ModuleMethod(gen, 27, null, 0);
+    lambda$Fn8 = new ModuleMethod(gen, 28, null, 0);
+    lambda$Fn9 = new ModuleMethod(gen, 29, null, 0);
+    lambda$Fn10 = new ModuleMethod(gen, 30, null, 0);
     this.JAN$Click = new ModuleMethod(gen, 31, Lit61, 0);
-    lambda$Fn11 = thunk(gen, 32); lambda$Fn12 = thunk(gen, 33);
-    lambda$Fn13 = thunk(gen, 34); lambda$Fn14 = thunk(gen, 35);
+    lambda$Fn11 = new ModuleMethod(gen, 32, null, 0);
+    lambda$Fn12 = new ModuleMethod(gen, 33, null, 0);
+    lambda$Fn13 = new ModuleMethod(gen, 34, null, 0);
+    lambda$Fn14 = new ModuleMethod(gen, 35, null, 0);
     this.FEB$Click = new ModuleMethod(gen, 36, Lit63, 0);
-    lambda$Fn15 = thunk(gen, 37); lambda$Fn16 = thunk(gen, 38);
-    lambda$Fn17 = thunk(gen, 39); lambda$Fn18 = thunk(gen, 40);
+    lambda$Fn15 = new ModuleMethod(gen, 37, null, 0);
+    lambda$Fn16 = new ModuleMethod(gen, 38, null, 0);
+    lambda$Fn17 = new ModuleMethod(gen, 39, null, 0);
+    lambda$Fn18 = new ModuleMethod(gen, 40, null, 0);
     this.MARCH$Click = new ModuleMethod(gen, 41, Lit65, 0);
-    lambda$Fn19 = thunk(gen, 42); lambda$Fn20 = thunk(gen, 43);
-    lambda$Fn21 = thunk(gen, 44); lambda$Fn22 = thunk(gen, 45);
+    lambda$Fn19 = new ModuleMethod(gen, 42, null, 0);
+    lambda$Fn20 = new ModuleMethod(gen, 43, null, 0);
+    lambda$Fn21 = new ModuleMethod(gen, 44, null, 0);
+    lambda$Fn22 = new ModuleMethod(gen, 45, null, 0);
     this.APRIL$Click = new ModuleMethod(gen, 46, Lit67, 0);
-    lambda$Fn23 = thunk(gen, 47); lambda$Fn24 = thunk(gen, 48);
-    lambda$Fn25 = thunk(gen, 49); lambda$Fn26 = thunk(gen, 50);
+    lambda$Fn23 = new ModuleMethod(gen, 47, null, 0);
+    lambda$Fn24 = new ModuleMethod(gen, 48, null, 0);
+    lambda$Fn25 = new ModuleMethod(gen, 49, null, 0);
+    lambda$Fn26 = new ModuleMethod(gen, 50, null, 0);
     this.MAY$Click = new ModuleMethod(gen, 51, Lit69, 0);
-    lambda$Fn27 = thunk(gen, 52); lambda$Fn28 = thunk(gen, 53);
-    lambda$Fn29 = thunk(gen, 54); lambda$Fn30 = thunk(gen, 55);
+    lambda$Fn27 = new ModuleMethod(gen, 52, null, 0);
+    lambda$Fn28 = new ModuleMethod(gen, 53, null, 0);
+    lambda$Fn29 = new ModuleMethod(gen, 54, null, 0);
+    lambda$Fn30 = new ModuleMethod(gen, 55, null, 0);
     this.JUNE$Click = new ModuleMethod(gen, 56, Lit71, 0);
-    lambda$Fn31 = thunk(gen, 57); lambda$Fn32 = thunk(gen, 58);
-    lambda$Fn33 = thunk(gen, 59); lambda$Fn34 = thunk(gen, 60);
+    lambda$Fn31 = new ModuleMethod(gen, 57, null, 0);
+    lambda$Fn32 = new ModuleMethod(gen, 58, null, 0);
+    lambda$Fn33 = new ModuleMethod(gen, 59, null, 0);
+    lambda$Fn34 = new ModuleMethod(gen, 60, null, 0);
     this.JULY$Click = new ModuleMethod(gen, 61, Lit73, 0);
-    lambda$Fn35 = thunk(gen, 62); lambda$Fn36 = thunk(gen, 63);
-    lambda$Fn37 = thunk(gen, 64); lambda$Fn38 = thunk(gen, 65);
+    lambda$Fn35 = new ModuleMethod(gen, 62, null, 0);
+    lambda$Fn36 = new ModuleMethod(gen, 63, null, 0);
+    lambda$Fn37 = new ModuleMethod(gen, 64, null, 0);
+    lambda$Fn38 = new ModuleMethod(gen, 65, null, 0);
     this.AUGUST$Click = new ModuleMethod(gen, 66, Lit75, 0);
-    lambda$Fn39 = thunk(gen, 67); lambda$Fn40 = thunk(gen, 68);
-    lambda$Fn41 = thunk(gen, 69); lambda$Fn42 = thunk(gen, 70);
+    lambda$Fn39 = new ModuleMethod(gen, 67, null, 0);
+    lambda$Fn40 = new ModuleMethod(gen, 68, null, 0);
+    lambda$Fn41 = new ModuleMethod(gen, 69, null, 0);
+    lambda$Fn42 = new ModuleMethod(gen, 70, null, 0);
     this.SEPT$Click = new ModuleMethod(gen, 71, Lit77, 0);
-    lambda$Fn43 = thunk(gen, 72); lambda$Fn44 = thunk(gen, 73);
-    lambda$Fn45 = thunk(gen, 74); lambda$Fn46 = thunk(gen, 75);
+    lambda$Fn43 = new ModuleMethod(gen, 72, null, 0);
+    lambda$Fn44 = new ModuleMethod(gen, 73, null, 0);
+    lambda$Fn45 = new ModuleMethod(gen, 74, null, 0);
+    lambda$Fn46 = new ModuleMethod(gen, 75, null, 0);
     this.OCT$Click = new ModuleMethod(gen, 76, Lit79, 0);
-    lambda$Fn47 = thunk(gen, 77); lambda$Fn48 = thunk(gen, 78);
-    lambda$Fn49 = thunk(gen, 79); lambda$Fn50 = thunk(gen, 80);
+    lambda$Fn47 = new ModuleMethod(gen, 77, null, 0);
+    lambda$Fn48 = new ModuleMethod(gen, 78, null, 0);
+    lambda$Fn49 = new ModuleMethod(gen, 79, null, 0);
+    lambda$Fn50 = new ModuleMethod(gen, 80, null, 0);
     this.NOV$Click = new ModuleMethod(gen, 81, Lit81, 0);
-    lambda$Fn51 = thunk(gen, 82); lambda$Fn52 = thunk(gen, 83);
-    lambda$Fn53 = thunk(gen, 84); lambda$Fn54 = thunk(gen, 85);
+    lambda$Fn51 = new ModuleMethod(gen, 82, null, 0);
+    lambda$Fn52 = new ModuleMethod(gen, 83, null, 0);
+    lambda$Fn53 = new ModuleMethod(gen, 84, null, 0);
+    lambda$Fn54 = new ModuleMethod(gen, 85, null, 0);
     this.DEC$Click = new ModuleMethod(gen, 86, Lit83, 0);
-    lambda$Fn55 = thunk(gen, 87); lambda$Fn56 = thunk(gen, 88);
-    lambda$Fn57 = thunk(gen, 89); lambda$Fn58 = thunk(gen, 90);
+    lambda$Fn55 = new ModuleMethod(gen, 87, null, 0);
+    lambda$Fn56 = new ModuleMethod(gen, 88, null, 0);
+    lambda$Fn57 = new ModuleMethod(gen, 89, null, 0);
+    lambda$Fn58 = new ModuleMethod(gen, 90, null, 0);
     this.OTHER$Click = new ModuleMethod(gen, 91, Lit85, 0);
-    lambda$Fn59 = thunk(gen, 92); lambda$Fn60 = thunk(gen, 93);
-    lambda$Fn61 = thunk(gen, 94); lambda$Fn62 = thunk(gen, 95);
+    lambda$Fn59 = new ModuleMethod(gen, 92, null, 0);
+    lambda$Fn60 = new ModuleMethod(gen, 93, null, 0);
+    lambda$Fn61 = new ModuleMethod(gen, 94, null, 0);
+    lambda$Fn62 = new ModuleMethod(gen, 95, null, 0);
     this.TELEGRAM$Click = new ModuleMethod(gen, 96, Lit87, 0);
-    lambda$Fn63 = thunk(gen, 97); lambda$Fn64 = thunk(gen, 98);
-    lambda$Fn65 = thunk(gen, 99); lambda$Fn66 = thunk(gen, 100);
+    lambda$Fn63 = new ModuleMethod(gen, 97, null, 0);
+    lambda$Fn64 = new ModuleMethod(gen, 98, null, 0);
+    lambda$Fn65 = new ModuleMethod(gen, 99, null, 0);
+    lambda$Fn66 = new ModuleMethod(gen, 100, null, 0);
     this.SHARE$Click = new ModuleMethod(gen, 101, Lit89, 0);
-    lambda$Fn67 = thunk(gen, 102); lambda$Fn68 = thunk(gen, 103);
-    lambda$Fn69 = thunk(gen, 104); lambda$Fn70 = thunk(gen, 105);
-    lambda$Fn71 = thunk(gen, 106); lambda$Fn72 = thunk(gen, 107);
-    lambda$Fn73 = thunk(gen, 108); lambda$Fn74 = thunk(gen, 109);
-    lambda$Fn75 = thunk(gen, 110); lambda$Fn76 = thunk(gen, 111);
-    lambda$Fn77 = thunk(gen, 112); lambda$Fn78 = thunk(gen, 113);
-    lambda$Fn79 = thunk(gen, 114); lambda$Fn80 = thunk(gen, 115);
-    lambda$Fn81 = thunk(gen, 116); lambda$Fn82 = thunk(gen, 117);
-    lambda$Fn83 = thunk(gen, 118); lambda$Fn84 = thunk(gen, 119);
-    lambda$Fn85 = thunk(gen, 120); lambda$Fn86 = thunk(gen, 121);
-    lambda$Fn87 = thunk(gen, 122); lambda$Fn88 = thunk(gen, 123);
-    lambda$Fn89 = thunk(gen, 124); lambda$Fn90 = thunk(gen, 125);
-    lambda$Fn91 = thunk(gen, 126); lambda$Fn92 = thunk(gen, 127);
-    lambda$Fn93 = thunk(gen, 128); lambda$Fn94 = thunk(gen, 129);
+    lambda$Fn67 = new ModuleMethod(gen, 102, null, 0);
+    lambda$Fn68 = new ModuleMethod(gen, 103, null, 0);
+    lambda$Fn69 = new ModuleMethod(gen, 104, null, 0);
+    lambda$Fn70 = new ModuleMethod(gen, 105, null, 0);
+    lambda$Fn71 = new ModuleMethod(gen, 106, null, 0);
+    lambda$Fn72 = new ModuleMethod(gen, 107, null, 0);
+    lambda$Fn73 = new ModuleMethod(gen, 108, null, 0);
+    lambda$Fn74 = new ModuleMethod(gen, 109, null, 0);
+    lambda$Fn75 = new ModuleMethod(gen, 110, null, 0);
+    lambda$Fn76 = new ModuleMethod(gen, 111, null, 0);
+    lambda$Fn77 = new ModuleMethod(gen, 112, null, 0);
+    lambda$Fn78 = new ModuleMethod(gen, 113, null, 0);
+    lambda$Fn79 = new ModuleMethod(gen, 114, null, 0);
+    lambda$Fn80 = new ModuleMethod(gen, 115, null, 0);
+    lambda$Fn81 = new ModuleMethod(gen, 116, null, 0);
+    lambda$Fn82 = new ModuleMethod(gen, 117, null, 0);
+    lambda$Fn83 = new ModuleMethod(gen, 118, null, 0);
+    lambda$Fn84 = new ModuleMethod(gen, 119, null, 0);
+    lambda$Fn85 = new ModuleMethod(gen, 120, null, 0);
+    lambda$Fn86 = new ModuleMethod(gen, 121, null, 0);
+    lambda$Fn87 = new ModuleMethod(gen, 122, null, 0);
+    lambda$Fn88 = new ModuleMethod(gen, 123, null, 0);
+    lambda$Fn89 = new ModuleMethod(gen, 124, null, 0);
+    lambda$Fn90 = new ModuleMethod(gen, 125, null, 0);
+    lambda$Fn91 = new ModuleMethod(gen, 126, null, 0);
+    lambda$Fn92 = new ModuleMethod(gen, 127, null, 0);
+    lambda$Fn93 = new ModuleMethod(gen, 128, null, 0);
+    lambda$Fn94 = new ModuleMethod(gen, 129, null, 0);
   }
 
   // Builds the screen: registers properties, event handlers and components, either live in the REPL or deferred.
@@ -350,83 +668,123 @@ public class PDF extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
-    handler(Lit15, this.PDF$BackPressed, Lit0, Lit16);
     handler(Lit17, this.PDF$Initialize, Lit0, Lit18);
-    AdMob_Banner1 = null; component(result, Lit53, Lit13, lambda$Fn3, lambda$Fn4);
+    handler(Lit15, this.PDF$BackPressed, Lit0, Lit16);
+    this.AdMob_Banner1 = null;
+    component(result, Lit53, Lit13, lambda$Fn3, lambda$Fn4);
     handler(Lit31, this.AdMob_Banner1$AdLoaded, Lit13, Lit32);
-    Label1 = null; component(result, Lit54, Lit33, lambda$Fn5, lambda$Fn6);
-    Horizontal_Arrangement1 = null; component(result, Lit55, Lit90, lambda$Fn7, lambda$Fn8);
-    JAN = null; component(result, Lit56, Lit60, lambda$Fn9, lambda$Fn10);
+    this.Label1 = null;
+    component(result, Lit54, Lit33, lambda$Fn5, lambda$Fn6);
+    this.Horizontal_Arrangement1 = null;
+    component(result, Lit55, Lit90, lambda$Fn7, lambda$Fn8);
+    this.JAN = null;
+    component(result, Lit56, Lit60, lambda$Fn9, lambda$Fn10);
     handler(Lit61, this.JAN$Click, Lit60, Lit34);
-    Horizontal_Arrangement2 = null; component(result, Lit55, Lit91, lambda$Fn11, lambda$Fn12);
-    FEB = null; component(result, Lit56, Lit62, lambda$Fn13, lambda$Fn14);
+    this.Horizontal_Arrangement2 = null;
+    component(result, Lit55, Lit91, lambda$Fn11, lambda$Fn12);
+    this.FEB = null;
+    component(result, Lit56, Lit62, lambda$Fn13, lambda$Fn14);
     handler(Lit63, this.FEB$Click, Lit62, Lit34);
-    Horizontal_Arrangement3 = null; component(result, Lit55, Lit92, lambda$Fn15, lambda$Fn16);
-    MARCH = null; component(result, Lit56, Lit64, lambda$Fn17, lambda$Fn18);
+    this.Horizontal_Arrangement3 = null;
+    component(result, Lit55, Lit92, lambda$Fn15, lambda$Fn16);
+    this.MARCH = null;
+    component(result, Lit56, Lit64, lambda$Fn17, lambda$Fn18);
     handler(Lit65, this.MARCH$Click, Lit64, Lit34);
-    Horizontal_Arrangement4 = null; component(result, Lit55, Lit93, lambda$Fn19, lambda$Fn20);
-    APRIL = null; component(result, Lit56, Lit66, lambda$Fn21, lambda$Fn22);
+    this.Horizontal_Arrangement4 = null;
+    component(result, Lit55, Lit93, lambda$Fn19, lambda$Fn20);
+    this.APRIL = null;
+    component(result, Lit56, Lit66, lambda$Fn21, lambda$Fn22);
     handler(Lit67, this.APRIL$Click, Lit66, Lit34);
-    Horizontal_Arrangement5 = null; component(result, Lit55, Lit94, lambda$Fn23, lambda$Fn24);
-    MAY = null; component(result, Lit56, Lit68, lambda$Fn25, lambda$Fn26);
+    this.Horizontal_Arrangement5 = null;
+    component(result, Lit55, Lit94, lambda$Fn23, lambda$Fn24);
+    this.MAY = null;
+    component(result, Lit56, Lit68, lambda$Fn25, lambda$Fn26);
     handler(Lit69, this.MAY$Click, Lit68, Lit34);
-    Horizontal_Arrangement6 = null; component(result, Lit55, Lit95, lambda$Fn27, lambda$Fn28);
-    JUNE = null; component(result, Lit56, Lit70, lambda$Fn29, lambda$Fn30);
+    this.Horizontal_Arrangement6 = null;
+    component(result, Lit55, Lit95, lambda$Fn27, lambda$Fn28);
+    this.JUNE = null;
+    component(result, Lit56, Lit70, lambda$Fn29, lambda$Fn30);
     handler(Lit71, this.JUNE$Click, Lit70, Lit34);
-    Horizontal_Arrangement7 = null; component(result, Lit55, Lit96, lambda$Fn31, lambda$Fn32);
-    JULY = null; component(result, Lit56, Lit72, lambda$Fn33, lambda$Fn34);
+    this.Horizontal_Arrangement7 = null;
+    component(result, Lit55, Lit96, lambda$Fn31, lambda$Fn32);
+    this.JULY = null;
+    component(result, Lit56, Lit72, lambda$Fn33, lambda$Fn34);
     handler(Lit73, this.JULY$Click, Lit72, Lit34);
-    Horizontal_Arrangement8 = null; component(result, Lit55, Lit97, lambda$Fn35, lambda$Fn36);
-    AUGUST = null; component(result, Lit56, Lit74, lambda$Fn37, lambda$Fn38);
+    this.Horizontal_Arrangement8 = null;
+    component(result, Lit55, Lit97, lambda$Fn35, lambda$Fn36);
+    this.AUGUST = null;
+    component(result, Lit56, Lit74, lambda$Fn37, lambda$Fn38);
     handler(Lit75, this.AUGUST$Click, Lit74, Lit34);
-    Horizontal_Arrangement9 = null; component(result, Lit55, Lit98, lambda$Fn39, lambda$Fn40);
-    SEPT = null; component(result, Lit56, Lit76, lambda$Fn41, lambda$Fn42);
+    this.Horizontal_Arrangement9 = null;
+    component(result, Lit55, Lit98, lambda$Fn39, lambda$Fn40);
+    this.SEPT = null;
+    component(result, Lit56, Lit76, lambda$Fn41, lambda$Fn42);
     handler(Lit77, this.SEPT$Click, Lit76, Lit34);
-    Horizontal_Arrangement10 = null; component(result, Lit55, Lit99, lambda$Fn43, lambda$Fn44);
-    OCT = null; component(result, Lit56, Lit78, lambda$Fn45, lambda$Fn46);
+    this.Horizontal_Arrangement10 = null;
+    component(result, Lit55, Lit99, lambda$Fn43, lambda$Fn44);
+    this.OCT = null;
+    component(result, Lit56, Lit78, lambda$Fn45, lambda$Fn46);
     handler(Lit79, this.OCT$Click, Lit78, Lit34);
-    Horizontal_Arrangement11 = null; component(result, Lit55, Lit100, lambda$Fn47, lambda$Fn48);
-    NOV = null; component(result, Lit56, Lit80, lambda$Fn49, lambda$Fn50);
+    this.Horizontal_Arrangement11 = null;
+    component(result, Lit55, Lit100, lambda$Fn47, lambda$Fn48);
+    this.NOV = null;
+    component(result, Lit56, Lit80, lambda$Fn49, lambda$Fn50);
     handler(Lit81, this.NOV$Click, Lit80, Lit34);
-    Horizontal_Arrangement12 = null; component(result, Lit55, Lit101, lambda$Fn51, lambda$Fn52);
-    DEC = null; component(result, Lit56, Lit82, lambda$Fn53, lambda$Fn54);
+    this.Horizontal_Arrangement12 = null;
+    component(result, Lit55, Lit101, lambda$Fn51, lambda$Fn52);
+    this.DEC = null;
+    component(result, Lit56, Lit82, lambda$Fn53, lambda$Fn54);
     handler(Lit83, this.DEC$Click, Lit82, Lit34);
-    Horizontal_Arrangement13 = null; component(result, Lit55, Lit102, lambda$Fn55, lambda$Fn56);
-    OTHER = null; component(result, Lit56, Lit84, lambda$Fn57, lambda$Fn58);
+    this.Horizontal_Arrangement13 = null;
+    component(result, Lit55, Lit102, lambda$Fn55, lambda$Fn56);
+    this.OTHER = null;
+    component(result, Lit56, Lit84, lambda$Fn57, lambda$Fn58);
     handler(Lit85, this.OTHER$Click, Lit84, Lit34);
-    Horizontal_Arrangement14 = null; component(result, Lit55, Lit103, lambda$Fn59, lambda$Fn60);
-    TELEGRAM = null; component(result, Lit56, Lit86, lambda$Fn61, lambda$Fn62);
+    this.Horizontal_Arrangement14 = null;
+    component(result, Lit55, Lit103, lambda$Fn59, lambda$Fn60);
+    this.TELEGRAM = null;
+    component(result, Lit56, Lit86, lambda$Fn61, lambda$Fn62);
     handler(Lit87, this.TELEGRAM$Click, Lit86, Lit34);
-    Horizontal_Arrangement15 = null; component(result, Lit55, Lit104, lambda$Fn63, lambda$Fn64);
-    SHARE = null; component(result, Lit56, Lit88, lambda$Fn65, lambda$Fn66);
+    this.Horizontal_Arrangement15 = null;
+    component(result, Lit55, Lit104, lambda$Fn63, lambda$Fn64);
+    this.SHARE = null;
+    component(result, Lit56, Lit88, lambda$Fn65, lambda$Fn66);
     handler(Lit89, this.SHARE$Click, Lit88, Lit34);
-    Horizontal_Arrangement16 = null; component(result, Lit55, Lit105, lambda$Fn67, lambda$Fn68);
-    Horizontal_Arrangement17 = null; component(result, Lit55, Lit106, lambda$Fn69, lambda$Fn70);
-    Horizontal_Arrangement18 = null; component(result, Lit55, Lit107, lambda$Fn71, lambda$Fn72);
-    Horizontal_Arrangement19 = null; component(result, Lit55, Lit108, lambda$Fn73, lambda$Fn74);
-    Horizontal_Arrangement20 = null; component(result, Lit55, Lit109, lambda$Fn75, lambda$Fn76);
-    Horizontal_Arrangement21 = null; component(result, Lit55, Lit110, lambda$Fn77, lambda$Fn78);
-    Horizontal_Arrangement22 = null; component(result, Lit55, Lit111, lambda$Fn79, lambda$Fn80);
-    Horizontal_Arrangement23 = null; component(result, Lit55, Lit112, lambda$Fn81, lambda$Fn82);
-    Horizontal_Arrangement24 = null; component(result, Lit55, Lit113, lambda$Fn83, lambda$Fn84);
-    Horizontal_Arrangement25 = null; component(result, Lit55, Lit114, lambda$Fn85, lambda$Fn86);
-    Horizontal_Arrangement26 = null; component(result, Lit55, Lit115, lambda$Fn87, lambda$Fn88);
-    Horizontal_Arrangement27 = null; component(result, Lit55, Lit116, lambda$Fn89, lambda$Fn90);
-    Horizontal_Arrangement28 = null; component(result, Lit55, Lit117, lambda$Fn91, lambda$Fn92);
-    Horizontal_Arrangement29 = null; component(result, Lit55, Lit118, lambda$Fn93, lambda$Fn94);
-    Sharing1 = null; component(result, Lit57, Lit39, Boolean.FALSE, Boolean.FALSE);
-    netConnected1 = null; component(result, Lit58, Lit35, Boolean.FALSE, Boolean.FALSE);
-    Notifier1 = null; component(result, Lit59, Lit37, Boolean.FALSE, Boolean.FALSE);
+    this.Horizontal_Arrangement16 = null;
+    component(result, Lit55, Lit105, lambda$Fn67, lambda$Fn68);
+    this.Horizontal_Arrangement17 = null;
+    component(result, Lit55, Lit106, lambda$Fn69, lambda$Fn70);
+    this.Horizontal_Arrangement18 = null;
+    component(result, Lit55, Lit107, lambda$Fn71, lambda$Fn72);
+    this.Horizontal_Arrangement19 = null;
+    component(result, Lit55, Lit108, lambda$Fn73, lambda$Fn74);
+    this.Horizontal_Arrangement20 = null;
+    component(result, Lit55, Lit109, lambda$Fn75, lambda$Fn76);
+    this.Horizontal_Arrangement21 = null;
+    component(result, Lit55, Lit110, lambda$Fn77, lambda$Fn78);
+    this.Horizontal_Arrangement22 = null;
+    component(result, Lit55, Lit111, lambda$Fn79, lambda$Fn80);
+    this.Horizontal_Arrangement23 = null;
+    component(result, Lit55, Lit112, lambda$Fn81, lambda$Fn82);
+    this.Horizontal_Arrangement24 = null;
+    component(result, Lit55, Lit113, lambda$Fn83, lambda$Fn84);
+    this.Horizontal_Arrangement25 = null;
+    component(result, Lit55, Lit114, lambda$Fn85, lambda$Fn86);
+    this.Horizontal_Arrangement26 = null;
+    component(result, Lit55, Lit115, lambda$Fn87, lambda$Fn88);
+    this.Horizontal_Arrangement27 = null;
+    component(result, Lit55, Lit116, lambda$Fn89, lambda$Fn90);
+    this.Horizontal_Arrangement28 = null;
+    component(result, Lit55, Lit117, lambda$Fn91, lambda$Fn92);
+    this.Horizontal_Arrangement29 = null;
+    component(result, Lit55, Lit118, lambda$Fn93, lambda$Fn94);
+    this.Sharing1 = null;
+    component(result, Lit57, Lit39, Boolean.FALSE, Boolean.FALSE);
+    this.netConnected1 = null;
+    component(result, Lit58, Lit35, Boolean.FALSE, Boolean.FALSE);
+    this.Notifier1 = null;
+    component(result, Lit59, Lit37, Boolean.FALSE, Boolean.FALSE);
     runtime.initRuntime();
-  }
-
-  private static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
-  // A zero-argument procedure served by the frame under this selector.
-  private static ModuleMethod thunk(PDF$frame gen, int selector) {
-    return new ModuleMethod(gen, selector, null, 0);
   }
 
   // Adds one component: at once in the REPL, else to the list $define creates.
@@ -510,120 +868,438 @@ public class PDF extends Form implements Runnable {
     return runtime.callComponentMethod(Lit37, Lit38, LList.list3("Check Your Internet", "No INTERNET Connection", Boolean.TRUE), Lit51);
   }
 
-  static Object lambda4() { return banner(); }
-  static Object lambda5() { return banner(); }
+  static Object lambda4() {
+    return banner();
+  }
+
+  static Object lambda5() {
+    return banner();
+  }
+
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Boolean.TRUE, Lit9);
   }
-  static Object lambda6() { return label(); }
-  static Object lambda7() { return label(); }
-  static Object lambda8() { return arrangement(Lit90); }
-  static Object lambda9() { return arrangement(Lit90); }
-  static Object lambda10() { return button(Lit60, Lit47, "JANUARY"); }
-  static Object lambda11() { return button(Lit60, Lit47, "JANUARY"); }
-  public Object JAN$Click() throws Throwable { return openWeb("http://links.example/jan"); }
-  static Object lambda12() { return arrangement(Lit91); }
-  static Object lambda13() { return arrangement(Lit91); }
-  static Object lambda14() { return button(Lit62, Lit47, "FEBRUARY"); }
-  static Object lambda15() { return button(Lit62, Lit47, "FEBRUARY"); }
-  public Object FEB$Click() throws Throwable { return openWeb("http://links.example/feb"); }
-  static Object lambda16() { return arrangement(Lit92); }
-  static Object lambda17() { return arrangement(Lit92); }
-  static Object lambda18() { return button(Lit64, Lit47, "MARCH"); }
-  static Object lambda19() { return button(Lit64, Lit47, "MARCH"); }
-  public Object MARCH$Click() throws Throwable { return openWeb("http://links.example/march"); }
-  static Object lambda20() { return arrangement(Lit93); }
-  static Object lambda21() { return arrangement(Lit93); }
-  static Object lambda22() { return button(Lit66, Lit47, "APRIL"); }
-  static Object lambda23() { return button(Lit66, Lit47, "APRIL"); }
-  public Object APRIL$Click() throws Throwable { return openWeb("http://links.example/april"); }
-  static Object lambda24() { return arrangement(Lit94); }
-  static Object lambda25() { return arrangement(Lit94); }
-  static Object lambda26() { return button(Lit68, Lit47, "MAY"); }
-  static Object lambda27() { return button(Lit68, Lit47, "MAY"); }
-  public Object MAY$Click() throws Throwable { return openWeb("http://links.example/may"); }
-  static Object lambda28() { return arrangement(Lit95); }
-  static Object lambda29() { return arrangement(Lit95); }
-  static Object lambda30() { return button(Lit70, Lit47, "JUNE"); }
-  static Object lambda31() { return button(Lit70, Lit47, "JUNE"); }
-  public Object JUNE$Click() throws Throwable { return openWeb("http://links.example/june"); }
-  static Object lambda32() { return arrangement(Lit96); }
-  static Object lambda33() { return arrangement(Lit96); }
-  static Object lambda34() { return button(Lit72, Lit47, "JULY"); }
-  static Object lambda35() { return button(Lit72, Lit47, "JULY"); }
-  public Object JULY$Click() throws Throwable { return openWeb("http://links.example/july"); }
-  static Object lambda36() { return arrangement(Lit97); }
-  static Object lambda37() { return arrangement(Lit97); }
-  static Object lambda38() { return button(Lit74, Lit47, "AUGUST"); }
-  static Object lambda39() { return button(Lit74, Lit47, "AUGUST"); }
-  public Object AUGUST$Click() throws Throwable { return openWeb("http://links.example/august"); }
-  static Object lambda40() { return arrangement(Lit98); }
-  static Object lambda41() { return arrangement(Lit98); }
-  static Object lambda42() { return button(Lit76, Lit47, "SEPTEMBER"); }
-  static Object lambda43() { return button(Lit76, Lit47, "SEPTEMBER"); }
-  public Object SEPT$Click() throws Throwable { return openWeb("http://links.example/sept"); }
-  static Object lambda44() { return arrangement(Lit99); }
-  static Object lambda45() { return arrangement(Lit99); }
-  static Object lambda46() { return button(Lit78, Lit47, "OCTOBER"); }
-  static Object lambda47() { return button(Lit78, Lit47, "OCTOBER"); }
-  public Object OCT$Click() throws Throwable { return openWeb("http://links.example/oct"); }
-  static Object lambda48() { return arrangement(Lit100); }
-  static Object lambda49() { return arrangement(Lit100); }
-  static Object lambda50() { return button(Lit80, Lit47, "NOVEMBER"); }
-  static Object lambda51() { return button(Lit80, Lit47, "NOVEMBER"); }
-  public Object NOV$Click() throws Throwable { return openWeb("http://links.example/nov"); }
-  static Object lambda52() { return arrangement(Lit101); }
-  static Object lambda53() { return arrangement(Lit101); }
-  static Object lambda54() { return button(Lit82, Lit47, "DECEMBER"); }
-  static Object lambda55() { return button(Lit82, Lit47, "DECEMBER"); }
-  public Object DEC$Click() throws Throwable { return openWeb("http://links.example/dec"); }
-  static Object lambda56() { return arrangement(Lit102); }
-  static Object lambda57() { return arrangement(Lit102); }
-  static Object lambda58() { return button(Lit84, Lit47, "OTHER PDF"); }
-  static Object lambda59() { return button(Lit84, Lit47, "OTHER PDF"); }
-  public Object OTHER$Click() throws Throwable { return openWeb("http://links.example/other"); }
-  static Object lambda60() { return arrangement(Lit103); }
-  static Object lambda61() { return arrangement(Lit103); }
-  static Object lambda62() { return button(Lit86, Lit47, "JOIN TELEGRAM"); }
-  static Object lambda63() { return button(Lit86, Lit47, "JOIN TELEGRAM"); }
-  public Object TELEGRAM$Click() throws Throwable { return openWeb("http://links.example/telegram"); }
-  static Object lambda64() { return arrangement(Lit104); }
-  static Object lambda65() { return arrangement(Lit104); }
-  static Object lambda66() { return button(Lit88, Lit48, "SHARE APP"); }
-  static Object lambda67() { return button(Lit88, Lit48, "SHARE APP"); }
+  static Object lambda6() {
+    return label();
+  }
+
+  static Object lambda7() {
+    return label();
+  }
+
+  static Object lambda8() {
+    return arrangement(Lit90);
+  }
+
+  static Object lambda9() {
+    return arrangement(Lit90);
+  }
+
+  static Object lambda10() {
+    return button(Lit60, Lit47, "JANUARY");
+  }
+
+  static Object lambda11() {
+    return button(Lit60, Lit47, "JANUARY");
+  }
+
+  public Object JAN$Click() throws Throwable {
+    return openWeb("http://links.example/jan");
+  }
+
+  static Object lambda12() {
+    return arrangement(Lit91);
+  }
+
+  static Object lambda13() {
+    return arrangement(Lit91);
+  }
+
+  static Object lambda14() {
+    return button(Lit62, Lit47, "FEBRUARY");
+  }
+
+  static Object lambda15() {
+    return button(Lit62, Lit47, "FEBRUARY");
+  }
+
+  public Object FEB$Click() throws Throwable {
+    return openWeb("http://links.example/feb");
+  }
+
+  static Object lambda16() {
+    return arrangement(Lit92);
+  }
+
+  static Object lambda17() {
+    return arrangement(Lit92);
+  }
+
+  static Object lambda18() {
+    return button(Lit64, Lit47, "MARCH");
+  }
+
+  static Object lambda19() {
+    return button(Lit64, Lit47, "MARCH");
+  }
+
+  public Object MARCH$Click() throws Throwable {
+    return openWeb("http://links.example/march");
+  }
+
+  static Object lambda20() {
+    return arrangement(Lit93);
+  }
+
+  static Object lambda21() {
+    return arrangement(Lit93);
+  }
+
+  static Object lambda22() {
+    return button(Lit66, Lit47, "APRIL");
+  }
+
+  static Object lambda23() {
+    return button(Lit66, Lit47, "APRIL");
+  }
+
+  public Object APRIL$Click() throws Throwable {
+    return openWeb("http://links.example/april");
+  }
+
+  static Object lambda24() {
+    return arrangement(Lit94);
+  }
+
+  static Object lambda25() {
+    return arrangement(Lit94);
+  }
+
+  static Object lambda26() {
+    return button(Lit68, Lit47, "MAY");
+  }
+
+  static Object lambda27() {
+    return button(Lit68, Lit47, "MAY");
+  }
+
+  public Object MAY$Click() throws Throwable {
+    return openWeb("http://links.example/may");
+  }
+
+  static Object lambda28() {
+    return arrangement(Lit95);
+  }
+
+  static Object lambda29() {
+    return arrangement(Lit95);
+  }
+
+  static Object lambda30() {
+    return button(Lit70, Lit47, "JUNE");
+  }
+
+  static Object lambda31() {
+    return button(Lit70, Lit47, "JUNE");
+  }
+
+  public Object JUNE$Click() throws Throwable {
+    return openWeb("http://links.example/june");
+  }
+
+  static Object lambda32() {
+    return arrangement(Lit96);
+  }
+
+  static Object lambda33() {
+    return arrangement(Lit96);
+  }
+
+  static Object lambda34() {
+    return button(Lit72, Lit47, "JULY");
+  }
+
+  static Object lambda35() {
+    return button(Lit72, Lit47, "JULY");
+  }
+
+  public Object JULY$Click() throws Throwable {
+    return openWeb("http://links.example/july");
+  }
+
+  static Object lambda36() {
+    return arrangement(Lit97);
+  }
+
+  static Object lambda37() {
+    return arrangement(Lit97);
+  }
+
+  static Object lambda38() {
+    return button(Lit74, Lit47, "AUGUST");
+  }
+
+  static Object lambda39() {
+    return button(Lit74, Lit47, "AUGUST");
+  }
+
+  public Object AUGUST$Click() throws Throwable {
+    return openWeb("http://links.example/august");
+  }
+
+  static Object lambda40() {
+    return arrangement(Lit98);
+  }
+
+  static Object lambda41() {
+    return arrangement(Lit98);
+  }
+
+  static Object lambda42() {
+    return button(Lit76, Lit47, "SEPTEMBER");
+  }
+
+  static Object lambda43() {
+    return button(Lit76, Lit47, "SEPTEMBER");
+  }
+
+  public Object SEPT$Click() throws Throwable {
+    return openWeb("http://links.example/sept");
+  }
+
+  static Object lambda44() {
+    return arrangement(Lit99);
+  }
+
+  static Object lambda45() {
+    return arrangement(Lit99);
+  }
+
+  static Object lambda46() {
+    return button(Lit78, Lit47, "OCTOBER");
+  }
+
+  static Object lambda47() {
+    return button(Lit78, Lit47, "OCTOBER");
+  }
+
+  public Object OCT$Click() throws Throwable {
+    return openWeb("http://links.example/oct");
+  }
+
+  static Object lambda48() {
+    return arrangement(Lit100);
+  }
+
+  static Object lambda49() {
+    return arrangement(Lit100);
+  }
+
+  static Object lambda50() {
+    return button(Lit80, Lit47, "NOVEMBER");
+  }
+
+  static Object lambda51() {
+    return button(Lit80, Lit47, "NOVEMBER");
+  }
+
+  public Object NOV$Click() throws Throwable {
+    return openWeb("http://links.example/nov");
+  }
+
+  static Object lambda52() {
+    return arrangement(Lit101);
+  }
+
+  static Object lambda53() {
+    return arrangement(Lit101);
+  }
+
+  static Object lambda54() {
+    return button(Lit82, Lit47, "DECEMBER");
+  }
+
+  static Object lambda55() {
+    return button(Lit82, Lit47, "DECEMBER");
+  }
+
+  public Object DEC$Click() throws Throwable {
+    return openWeb("http://links.example/dec");
+  }
+
+  static Object lambda56() {
+    return arrangement(Lit102);
+  }
+
+  static Object lambda57() {
+    return arrangement(Lit102);
+  }
+
+  static Object lambda58() {
+    return button(Lit84, Lit47, "OTHER PDF");
+  }
+
+  static Object lambda59() {
+    return button(Lit84, Lit47, "OTHER PDF");
+  }
+
+  public Object OTHER$Click() throws Throwable {
+    return openWeb("http://links.example/other");
+  }
+
+  static Object lambda60() {
+    return arrangement(Lit103);
+  }
+
+  static Object lambda61() {
+    return arrangement(Lit103);
+  }
+
+  static Object lambda62() {
+    return button(Lit86, Lit47, "JOIN TELEGRAM");
+  }
+
+  static Object lambda63() {
+    return button(Lit86, Lit47, "JOIN TELEGRAM");
+  }
+
+  public Object TELEGRAM$Click() throws Throwable {
+    return openWeb("http://links.example/telegram");
+  }
+
+  static Object lambda64() {
+    return arrangement(Lit104);
+  }
+
+  static Object lambda65() {
+    return arrangement(Lit104);
+  }
+
+  static Object lambda66() {
+    return button(Lit88, Lit48, "SHARE APP");
+  }
+
+  static Object lambda67() {
+    return button(Lit88, Lit48, "SHARE APP");
+  }
+
   public Object SHARE$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit39, Lit40, LList.list1("Download The Hindu Vocabulary. Here is the download link :- http://links.example/app "), Lit52);
   }
-  static Object lambda68() { return arrangement(Lit105); }
-  static Object lambda69() { return arrangement(Lit105); }
-  static Object lambda70() { return arrangement(Lit106); }
-  static Object lambda71() { return arrangement(Lit106); }
-  static Object lambda72() { return arrangement(Lit107); }
-  static Object lambda73() { return arrangement(Lit107); }
-  static Object lambda74() { return arrangement(Lit108); }
-  static Object lambda75() { return arrangement(Lit108); }
-  static Object lambda76() { return arrangement(Lit109); }
-  static Object lambda77() { return arrangement(Lit109); }
-  static Object lambda78() { return arrangement(Lit110); }
-  static Object lambda79() { return arrangement(Lit110); }
-  static Object lambda80() { return arrangement(Lit111); }
-  static Object lambda81() { return arrangement(Lit111); }
-  static Object lambda82() { return arrangement(Lit112); }
-  static Object lambda83() { return arrangement(Lit112); }
-  static Object lambda84() { return arrangement(Lit113); }
-  static Object lambda85() { return arrangement(Lit113); }
-  static Object lambda86() { return arrangement(Lit114); }
-  static Object lambda87() { return arrangement(Lit114); }
-  static Object lambda88() { return arrangement(Lit115); }
-  static Object lambda89() { return arrangement(Lit115); }
-  static Object lambda90() { return arrangement(Lit116); }
-  static Object lambda91() { return arrangement(Lit116); }
-  static Object lambda92() { return arrangement(Lit117); }
-  static Object lambda93() { return arrangement(Lit117); }
-  static Object lambda94() { return arrangement(Lit118); }
-  static Object lambda95() { return arrangement(Lit118); }
+  static Object lambda68() {
+    return arrangement(Lit105);
+  }
+
+  static Object lambda69() {
+    return arrangement(Lit105);
+  }
+
+  static Object lambda70() {
+    return arrangement(Lit106);
+  }
+
+  static Object lambda71() {
+    return arrangement(Lit106);
+  }
+
+  static Object lambda72() {
+    return arrangement(Lit107);
+  }
+
+  static Object lambda73() {
+    return arrangement(Lit107);
+  }
+
+  static Object lambda74() {
+    return arrangement(Lit108);
+  }
+
+  static Object lambda75() {
+    return arrangement(Lit108);
+  }
+
+  static Object lambda76() {
+    return arrangement(Lit109);
+  }
+
+  static Object lambda77() {
+    return arrangement(Lit109);
+  }
+
+  static Object lambda78() {
+    return arrangement(Lit110);
+  }
+
+  static Object lambda79() {
+    return arrangement(Lit110);
+  }
+
+  static Object lambda80() {
+    return arrangement(Lit111);
+  }
+
+  static Object lambda81() {
+    return arrangement(Lit111);
+  }
+
+  static Object lambda82() {
+    return arrangement(Lit112);
+  }
+
+  static Object lambda83() {
+    return arrangement(Lit112);
+  }
+
+  static Object lambda84() {
+    return arrangement(Lit113);
+  }
+
+  static Object lambda85() {
+    return arrangement(Lit113);
+  }
+
+  static Object lambda86() {
+    return arrangement(Lit114);
+  }
+
+  static Object lambda87() {
+    return arrangement(Lit114);
+  }
+
+  static Object lambda88() {
+    return arrangement(Lit115);
+  }
+
+  static Object lambda89() {
+    return arrangement(Lit115);
+  }
+
+  static Object lambda90() {
+    return arrangement(Lit116);
+  }
+
+  static Object lambda91() {
+    return arrangement(Lit116);
+  }
+
+  static Object lambda92() {
+    return arrangement(Lit117);
+  }
+
+  static Object lambda93() {
+    return arrangement(Lit117);
+  }
+
+  static Object lambda94() {
+    return arrangement(Lit118);
+  }
+
+  static Object lambda95() {
+    return arrangement(Lit118);
+  }
+
 
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();

@@ -1,8 +1,11 @@
 package io.zaldatec.freepdf4u.TheHinduVocab;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -10,10 +13,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app's screens in Robolectric as Android would, and finds what they show. */
 final class App {
@@ -72,6 +78,44 @@ final class App {
   /** A component's background colour. */
   static int color(View view) {
     return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+  }
+
+  /** Online, each button opens WEB with its link as start value, and WEB loads that page. */
+  static void assertEachOpensWeb(ActivityController<?> screen, String[] buttons, String[] links) throws Exception {
+    for (int i = 0; i < buttons.length; i++) {
+      tap(screen.get(), buttons[i]);
+      Intent web = started(screen.get());
+      assertEquals(WEB.class.getName(), web.getComponent().getClassName());
+      assertEquals(links[i], web.getStringExtra(Form.START_VALUE));
+      screen.pause();
+      ActivityController<?> opened = start(web);
+      assertEquals(links[i], shadowOf((WebView) ((WEB) opened.get()).WebViewer1.getView()).getLastLoadedUrl());
+      opened.pause().stop().destroy();
+      screen.resume();
+    }
+  }
+
+  /** Offline, each button shows the no-connection dialog and opens nothing. */
+  static void assertEachShowsNoConnectionDialog(Activity screen, String[] buttons) {
+    goOffline();
+    for (String text : buttons) {
+      tap(screen, text);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("No INTERNET Connection", shadowOf(dialog).getTitle().toString());
+      assertEquals("Check Your Internet", shadowOf(dialog).getMessage().toString());
+      dialog.dismiss();
+      assertNull(started(screen));
+    }
+  }
+
+  /** SHARE APP starts the share chooser with the app's link. */
+  static void assertShareAppSharesTheLink(Activity screen) {
+    tap(screen, "SHARE APP");
+    Intent chooser = started(screen);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("Download The Hindu Vocabulary. Here is the download link :- http://links.example/app ",
+        send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   /** The screen that the last tap asked for, or null: a new screen or the share chooser. */

@@ -118,9 +118,9 @@ public class Launcher {
       return;
     }
     if (names.containsKey(view)) {
-      String shown = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\""
-          : view instanceof WebView ? "loads " + shadowOf((WebView) view).getLastLoadedUrl() : "";
-      System.out.println("  " + names.get(view) + " " + shown);
+      String shown = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+          : view instanceof WebView ? " loads " + shadowOf((WebView) view).getLastLoadedUrl() : "";
+      System.out.println("  " + names.get(view) + shown);
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       printViews(((ViewGroup) view).getChildAt(i), names);

@@ -1,29 +1,23 @@
 package io.zaldatec.freepdf4u.TheHinduVocab;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Form;
+import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfTest {
   private static final String[] LINK_BUTTONS = {"JANUARY", "FEBRUARY", "MARCH", "APRIL", "MAY", "JUNE", "JULY",
       "AUGUST", "SEPTEMBER", "OCTOBER", "NOVEMBER", "DECEMBER", "OTHER PDF", "JOIN TELEGRAM"};
-  private static final String[] LINKS = {"jan", "feb", "march", "april", "may", "june", "july", "august", "sept",
-      "oct", "nov", "dec", "other", "telegram"};
+  private static final String[] LINKS = Stream.of("jan", "feb", "march", "april", "may", "june", "july", "august",
+      "sept", "oct", "nov", "dec", "other", "telegram").map(link -> "http://links.example/" + link).toArray(String[]::new);
   private ActivityController<?> pdf;
   private PDF screen;
 
@@ -46,38 +40,17 @@ public class PdfTest {
 
   @Test
   public void onlineLinkButtonsOpenWebWithTheirLink() throws Exception {
-    for (int i = 0; i < LINK_BUTTONS.length; i++) {
-      App.tap(screen, LINK_BUTTONS[i]);
-      Intent web = App.started(screen);
-      assertEquals(WEB.class.getName(), web.getComponent().getClassName());
-      assertEquals("http://links.example/" + LINKS[i], web.getStringExtra(Form.START_VALUE));
-      pdf.pause();
-      ActivityController<?> opened = App.start(web);
-      assertEquals("http://links.example/" + LINKS[i], shadowOf((WebView) ((WEB) opened.get()).WebViewer1.getView()).getLastLoadedUrl());
-      opened.pause().stop().destroy();
-      pdf.resume();
-    }
+    App.assertEachOpensWeb(pdf, LINK_BUTTONS, LINKS);
   }
 
   @Test
   public void offlineLinkButtonsShowTheNoConnectionDialog() {
-    App.goOffline();
-    for (String text : LINK_BUTTONS) {
-      App.tap(screen, text);
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("No INTERNET Connection", shadowOf(dialog).getTitle().toString());
-      assertEquals("Check Your Internet", shadowOf(dialog).getMessage().toString());
-      dialog.dismiss();
-      assertNull(App.started(screen));
-    }
+    App.assertEachShowsNoConnectionDialog(screen, LINK_BUTTONS);
   }
 
   @Test
   public void shareAppStartsTheChooserWithTheShareText() {
-    App.tap(screen, "SHARE APP");
-    Intent send = App.started(screen).getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals("Download The Hindu Vocabulary. Here is the download link :- http://links.example/app ",
-        send.getStringExtra(Intent.EXTRA_TEXT));
+    App.assertShareAppSharesTheLink(screen);
   }
 
   @Test

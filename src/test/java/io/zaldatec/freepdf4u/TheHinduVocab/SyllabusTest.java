@@ -8,18 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Before;
@@ -66,44 +65,22 @@ public class SyllabusTest {
 
   @Test
   public void onlineLinkButtonsShowTheInterstitialThenOpenWebWithTheirLink() throws Exception {
-    String[] links = {"http://links.example/upsc", "http://links.example/ssc", "http://links.example/other"};
-    for (int i = 0; i < links.length; i++) {
-      int logged = ShadowLog.getLogsForTag("AdMob").size();
-      App.tap(screen, LINK_BUTTONS[i]);
-      List<String> ads = ShadowLog.getLogsForTag("AdMob").stream().skip(logged).map(log -> log.msg).collect(Collectors.toList());
-      assertEquals(List.of("interstitial shown", "interstitial loaded"), ads);
-      Intent web = App.started(screen);
-      assertEquals(WEB.class.getName(), web.getComponent().getClassName());
-      assertEquals(links[i], web.getStringExtra(Form.START_VALUE));
-      syllabus.pause();
-      ActivityController<?> opened = App.start(web);
-      assertEquals(links[i], shadowOf((WebView) ((WEB) opened.get()).WebViewer1.getView()).getLastLoadedUrl());
-      opened.pause().stop().destroy();
-      syllabus.resume();
-    }
+    int logged = ShadowLog.getLogsForTag("AdMob").size();
+    App.assertEachOpensWeb(syllabus, LINK_BUTTONS,
+        new String[] {"http://links.example/upsc", "http://links.example/ssc", "http://links.example/other"});
+    List<String> ads = ShadowLog.getLogsForTag("AdMob").stream().skip(logged).map(log -> log.msg).collect(Collectors.toList());
+    assertEquals(Collections.nCopies(3, List.of("interstitial shown", "interstitial loaded")).stream()
+        .flatMap(List::stream).collect(Collectors.toList()), ads);
   }
 
   @Test
   public void offlineLinkButtonsShowTheNoConnectionDialog() {
-    App.goOffline();
-    for (String text : LINK_BUTTONS) {
-      App.tap(screen, text);
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("No INTERNET Connection", shadowOf(dialog).getTitle().toString());
-      assertEquals("Check Your Internet", shadowOf(dialog).getMessage().toString());
-      dialog.dismiss();
-      assertNull(App.started(screen));
-    }
+    App.assertEachShowsNoConnectionDialog(screen, LINK_BUTTONS);
   }
 
   @Test
   public void shareAppStartsTheChooserWithTheShareText() {
-    App.tap(screen, "SHARE APP");
-    Intent chooser = App.started(screen);
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals("Download The Hindu Vocabulary. Here is the download link :- http://links.example/app ",
-        send.getStringExtra(Intent.EXTRA_TEXT));
+    App.assertShareAppSharesTheLink(screen);
   }
 
   @Test
