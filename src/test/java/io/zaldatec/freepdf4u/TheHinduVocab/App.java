@@ -44,10 +44,6 @@ final class App {
     return Robolectric.buildActivity(screen, intent).setup();
   }
 
-  static Activity launch(String screen) throws ClassNotFoundException {
-    return start(launcherIntent(screen)).get();
-  }
-
   static void goOffline() {
     ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     shadowOf(manager).setActiveNetworkInfo(null);
