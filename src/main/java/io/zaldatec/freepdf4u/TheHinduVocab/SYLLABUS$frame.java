@@ -145,15 +145,10 @@ public class SYLLABUS$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // This is the only one-argument selector that requires a SYLLABUS instance.
-      if ((value instanceof SYLLABUS))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(method, value, context);
   }
@@ -420,14 +415,14 @@ public class SYLLABUS$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof SYLLABUS))
+      if (!(value1 instanceof Component))
       {
         // The failure codes go from -786431 to -786428, one for each argument from the first to
         // the fourth.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -437,7 +432,7 @@ public class SYLLABUS$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
@@ -446,24 +441,20 @@ public class SYLLABUS$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof SYLLABUS))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        return -786429;
-      }
+      // The third argument is stored without a type check.
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
-        // The fourth argument is stored without a type check.
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

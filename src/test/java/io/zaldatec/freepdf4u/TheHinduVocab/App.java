@@ -15,7 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -112,6 +118,26 @@ final class App {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals("Download The Hindu Vocabulary. Here is the download link :- http://links.example/app ",
         send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /**
+   * The screen's own procedures, run through its frame on the arguments that the runtime hands
+   * them: a tap's event, a generic event, an exception.
+   */
+  static void assertFrameRunsDispatchAndErrorProcedures(Form screen, Component button, String name, String link) throws Throwable {
+    assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").applyN(new Object[] {button, name, "Click", new Object[0]}));
+    assertEquals(link, started(screen).getStringExtra(Form.START_VALUE));
+    List<Object> generic = new ArrayList<>();
+    procedure(screen, "add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$Button$Click").readResolve(),
+        new Procedure(args -> generic.addAll(List.of(args))));
+    procedure(screen, "dispatchGenericEvent").applyN(new Object[] {button, "Click", Boolean.FALSE, new Object[0]});
+    assertEquals(List.of(button, Boolean.FALSE), generic);
+    procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("bad value", "Bad arguments"));
+    assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  private static Procedure procedure(Form screen, String field) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(field).get(screen);
   }
 
   /** The screen that the last tap asked for, or null: a new screen or the share chooser. */

@@ -54,6 +54,11 @@ public class PdfTest {
   }
 
   @Test
+  public void frameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    App.assertFrameRunsDispatchAndErrorProcedures(screen, screen.JAN, "JAN", "http://links.example/jan");
+  }
+
+  @Test
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());

@@ -58,6 +58,11 @@ public class SyllabusTest {
   }
 
   @Test
+  public void frameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    App.assertFrameRunsDispatchAndErrorProcedures(screen, screen.UPSC, "UPSC", "http://links.example/upsc");
+  }
+
+  @Test
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
