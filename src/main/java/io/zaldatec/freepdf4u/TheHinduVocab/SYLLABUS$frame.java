@@ -43,7 +43,6 @@ public class SYLLABUS$frame extends ModuleBody
       // is the one-argument form.
       case 4: 
         {
-          SYLLABUS form = this.$main;
           Symbol symbol;
           try
           {
@@ -55,11 +54,10 @@ public class SYLLABUS$frame extends ModuleBody
             // The error then points at the caller's argument and not at a Java cast.
             throw new WrongType(castException, "lookup-in-form-environment", 1, value);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6: 
         {
-          SYLLABUS form = this.$main;
           Symbol symbol;
           try
           {
@@ -71,7 +69,7 @@ public class SYLLABUS$frame extends ModuleBody
           }
           // The boolean is mapped to the shared Boolean constants so each call does not box a new
           // object.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -116,7 +114,7 @@ public class SYLLABUS$frame extends ModuleBody
     case 4: 
       // Selectors 4 and 6 cast to Symbol in apply1, so a non-Symbol is turned away here before
       // apply1 runs.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -126,7 +124,7 @@ public class SYLLABUS$frame extends ModuleBody
       // -786431 marks the first argument as the one that failed.
       return -786431;
     case 6: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -165,7 +163,6 @@ public class SYLLABUS$frame extends ModuleBody
       {
       case 3: 
         {
-          SYLLABUS form = this.$main;
           Symbol symbol;
           try
           {
@@ -175,14 +172,13 @@ public class SYLLABUS$frame extends ModuleBody
           {
             throw new WrongType(castException, "add-to-form-environment", 1, value1);
           }
-          form.addToFormEnvironment(symbol, value2);
+          this.$main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
       // This is the two-argument form of selector 4, with value2 handed to the two-argument
       // lookupInFormEnvironment overload.
       case 4: 
         {
-          SYLLABUS form = this.$main;
           Symbol symbol;
           try
           {
@@ -192,11 +188,10 @@ public class SYLLABUS$frame extends ModuleBody
           {
             throw new WrongType(castException, "lookup-in-form-environment", 1, value1);
           }
-          return form.lookupInFormEnvironment(symbol, value2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         }
       case 7: 
         {
-          SYLLABUS form = this.$main;
           Symbol symbol;
           try
           {
@@ -206,7 +201,7 @@ public class SYLLABUS$frame extends ModuleBody
           {
             throw new WrongType(castException, "add-to-global-var-environment", 1, value1);
           }
-          form.addToGlobalVarEnvironment(symbol, value2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
       case 8: 
@@ -236,7 +231,7 @@ public class SYLLABUS$frame extends ModuleBody
     switch (method.selector)
     {
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -246,7 +241,7 @@ public class SYLLABUS$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -256,7 +251,7 @@ public class SYLLABUS$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -303,7 +298,6 @@ public class SYLLABUS$frame extends ModuleBody
         return Values.empty;
       case 14: 
         {
-          SYLLABUS form = this.$main;
           Component component;
           try
           {
@@ -342,11 +336,10 @@ public class SYLLABUS$frame extends ModuleBody
           {
             throw new WrongType(castException, "dispatchEvent", 4, value4);
           }
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15: 
         {
-          SYLLABUS form = this.$main;
           Component component;
           try
           {
@@ -385,7 +378,7 @@ public class SYLLABUS$frame extends ModuleBody
           {
             throw new WrongType(castException, "dispatchGenericEvent", 4, value4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       default: 
