@@ -531,9 +531,8 @@ public class PDF extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(gen, 14, Lit130, 16388);
     this.dispatchGenericEvent = new ModuleMethod(gen, 15, Lit131, 16388);
     this.lookup$Mnhandler = new ModuleMethod(gen, 16, Lit132, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(gen, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(gen, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     this.$define = new ModuleMethod(gen, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(gen, 19, null, 0);
     this.PDF$BackPressed = new ModuleMethod(gen, 20, Lit15, 0);
@@ -1314,8 +1313,7 @@ public class PDF extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1372,7 +1370,7 @@ public class PDF extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          this.processException((Object) permissionException);
+          this.processException(permissionException);
         } else {
           this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         }
@@ -1380,7 +1378,7 @@ public class PDF extends Form implements Runnable {
       } catch (Throwable thisException) {
         this.androidLogForm(thisException.getMessage());
         thisException.printStackTrace();
-        this.processException((thisException));
+        this.processException(thisException);
         return false;
       }
     }
@@ -1389,7 +1387,7 @@ public class PDF extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // A Click from a Button looks up any$Button$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) componentObject), "$", eventName}));
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(simpleSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1397,14 +1395,14 @@ public class PDF extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          this.processException((Object) permissionException);
+          this.processException(permissionException);
         } else {
           this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         this.androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        this.processException((exception));
+        this.processException(exception);
       }
     }
   }

@@ -414,10 +414,9 @@ public class SYLLABUS extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(gen, 16, Lit124, 8194);
     // The number given to each ModuleMethod selects which body the frame runs. Each number must
     // stay unique, and the frame must agree with it.
-    ModuleMethod moduleMethod = new ModuleMethod(gen, 17, null, 0);
+    lambda$Fn1 = new ModuleMethod(gen, 17, null, 0);
     // The source location is recorded only on this method.
-    moduleMethod.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     this.$define = new ModuleMethod(gen, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(gen, 19, null, 0);
     this.SYLLABUS$Initialize = new ModuleMethod(gen, 20, Lit16, 0);
@@ -957,20 +956,14 @@ public class SYLLABUS extends Form implements Runnable {
    * the earlier value.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns defaultValue when the environment is not yet created or the symbol is unbound. The
     // two-argument form never throws on a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -983,12 +976,7 @@ public class SYLLABUS extends Form implements Runnable {
    * Same as addToFormEnvironment, but for the separate environment named SYLLABUS-global-vars.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -1025,9 +1013,8 @@ public class SYLLABUS extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object obj = error;
     // A null error is passed on as null rather than converted to text.
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -1052,30 +1039,30 @@ public class SYLLABUS extends Form implements Runnable {
     } else if (this.lookupInFormEnvironment(symbol) != componentObject) {
       return false;
     } else {
-            try {
-              // The event arguments are passed straight to the handler found under the full event
-              // name, for example UPSC$Click. If no handler is bound, lookupHandler returns
-              // Boolean.FALSE, and applying it fails into the Throwable catch below.
-              Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
-              return true;
-            } catch (PermissionException permissionException) {
-              permissionException.printStackTrace();
-              // Only the form's own PermissionNeeded event goes to the runtime error alert. Every
-              // other permission failure is raised as PermissionDenied with the permission that
-              // was needed.
-              if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                this.processException((Object) permissionException);
-              } else {
-                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
-              }
-              // Returns false on any handler failure, so the caller sees the event as not handled.
-              return false;
-            } catch (Throwable thisException) {
-              this.androidLogForm(thisException.getMessage());
-              thisException.printStackTrace();
-              this.processException((thisException));
-              return false;
-          }
+      try {
+        // The event arguments are passed straight to the handler found under the full event
+        // name, for example UPSC$Click. If no handler is bound, lookupHandler returns
+        // Boolean.FALSE, and applying it fails into the Throwable catch below.
+        Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
+        return true;
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        // Only the form's own PermissionNeeded event goes to the runtime error alert. Every
+        // other permission failure is raised as PermissionDenied with the permission that
+        // was needed.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(permissionException);
+        } else {
+          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+        }
+        // Returns false on any handler failure, so the caller sees the event as not handled.
+        return false;
+      } catch (Throwable thisException) {
+        this.androidLogForm(thisException.getMessage());
+        thisException.printStackTrace();
+        this.processException(thisException);
+        return false;
+      }
     }
   }
 
@@ -1083,29 +1070,27 @@ public class SYLLABUS extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the generic handler name from the component's simple class name. For example, a Click
     // from a Button looks up any$Button$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) componentObject), "$", eventName}));
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(simpleSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a screen with no
     // generic handler skips dispatch quietly.
     if (handler != Boolean.FALSE) {
-      {
-        try {
-          // Generic handlers take the component and the notAlreadyHandled flag before the event's
-          // own arguments. For a Click with no arguments, that is (component, #t) or (component,
-          // #f).
-          Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-        } catch (PermissionException permissionException) {
-          permissionException.printStackTrace();
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")){
-            this.processException((Object) permissionException);
-          }else {
-            this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
-          }
-        } catch (Throwable exception) {
-          this.androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          this.processException((exception));
+      try {
+        // Generic handlers take the component and the notAlreadyHandled flag before the event's
+        // own arguments. For a Click with no arguments, that is (component, #t) or (component,
+        // #f).
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(permissionException);
+        } else {
+          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         }
+      } catch (Throwable exception) {
+        this.androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
       }
     }
   }
@@ -1151,7 +1136,6 @@ public class SYLLABUS extends Form implements Runnable {
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object componentInfo = ((Pair) lst).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Every entry here uses Lit0 as its container, which resolves to this form only because
           // addToFormEnvironment(Lit0, this) runs above. Moving that registration below this loop
@@ -1180,7 +1164,6 @@ public class SYLLABUS extends Form implements Runnable {
         // component therefore always finds it bound.
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object componentInfo = ((Pair) lst).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Non-visible components (Bottom_Sheet1, Sharing1, netConnected1, Notifier1) were
           // registered with Boolean.FALSE instead of a property thunk, so they are skipped here.
@@ -1193,7 +1176,6 @@ public class SYLLABUS extends Form implements Runnable {
         for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Object componentInfo = ((Pair) lst).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1235,22 +1217,16 @@ public class SYLLABUS extends Form implements Runnable {
 
   @Override
   public void run() {
-    Consumer result = null;
     Throwable exception = null;
-    CallContext curContext = null;
     // Swaps in a void consumer for the duration of run(CallContext). runCleanup then receives the
     // saved consumer and any throwable caught here.
-    curContext = CallContext.getInstance();
-    result = curContext.consumer;
+    CallContext curContext = CallContext.getInstance();
+    Consumer result = curContext.consumer;
     curContext.consumer = VoidConsumer.instance;
     try {
-      {
-        this.run(curContext);
-      }
+      this.run(curContext);
     } catch (Throwable e) {
-      {
-        exception = (e);
-      }
+      exception = e;
     }
     ModuleBody.runCleanup(curContext, exception, result);
   }
